@@ -1,0 +1,6 @@
+// Stand-in for the host's API (Minecraft 1.16.5 / Forge): not part of the mod.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
