@@ -24,8 +24,8 @@ public class BlackedModElements {
 
 	public BlackedModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("blacked").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("blacked").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(BlackedModElements.class).newInstance(this));
