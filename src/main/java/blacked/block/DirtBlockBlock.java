@@ -74,7 +74,7 @@ public class DirtBlockBlock extends BlackedModElements.ModElement {
 				return dropsOriginal;
 			// Uses the registered holder rather than this, so the holder must already be populated
 			// when a block breaks.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 	}

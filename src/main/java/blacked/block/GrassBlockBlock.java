@@ -78,7 +78,7 @@ public class GrassBlockBlock extends BlackedModElements.ModElement {
 				return dropsOriginal;
 			// Depends on DirtBlockBlock being registered; a null holder there would make this
 			// stack invalid.
-			return Collections.singletonList(new ItemStack(DirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DirtBlockBlock.block, 1));
 		}
 
 	}
