@@ -54,7 +54,7 @@ class BlackedModTest {
 		assertEquals(10, ModLoader.ITEMS.getValues().size());
 		for (String tool : new String[] { "pickaxe", "sword", "axe", "shovel", "hoe" })
 			assertNotNull(ModLoader.ITEMS.getValue("blacked:black_" + tool));
-		assertSame(ModLoader.ITEMS.getValue("blacked:black_axe"), BlackAxeItem.block);
+		assertSame(ModLoader.ITEMS.getValue("blacked:black_axe"), BlackAxeItem.item);
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class BlackedModTest {
 
 	@Test
 	void lootTableDropsWin() {
-		ItemStack loot = new ItemStack(BlackSwordItem.block, 3);
+		ItemStack loot = new ItemStack(BlackSwordItem.item, 3);
 		LootContext.Builder builder = new LootContext.Builder(Collections.singletonList(loot));
 		for (Block block : ModLoader.BLOCKS.getValues())
 			assertSame(loot, dropOf(block, builder, SlabType.DOUBLE));
@@ -114,10 +114,10 @@ class BlackedModTest {
 
 	@Test
 	void toolsHaveTheirElementFigures() {
-		assertTool(PickaxeItem.class, BlackPickaxeItem.block, 1, -3, 75, 3, 2, 1, 5);
-		assertTool(SwordItem.class, BlackSwordItem.block, 3, -2, 45, 0, 0.5f, 0, 15);
-		assertTool(AxeItem.class, BlackAxeItem.block, 1, -3.5f, 75, 3.7f, 5, 1, 15);
-		assertTool(ShovelItem.class, BlackShovelItem.block, 1, -3, 75, 3.5f, -1, 1, 75);
-		assertTool(HoeItem.class, BlackHoeItem.block, 0, -3, 75, 1.5f, 2, 1, 2);
+		assertTool(PickaxeItem.class, BlackPickaxeItem.item, 1, -3, 75, 3, 2, 1, 5);
+		assertTool(SwordItem.class, BlackSwordItem.item, 3, -2, 45, 0, 0.5f, 0, 15);
+		assertTool(AxeItem.class, BlackAxeItem.item, 1, -3.5f, 75, 3.7f, 5, 1, 15);
+		assertTool(ShovelItem.class, BlackShovelItem.item, 1, -3, 75, 3.5f, -1, 1, 75);
+		assertTool(HoeItem.class, BlackHoeItem.item, 0, -3, 75, 1.5f, 2, 1, 2);
 	}
 }

@@ -10,13 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black axe; 22 is the sort id for the element base and the block field holds the
- * item despite its name.
+ * Registers the black axe; 22 is the sort id for the element base.
  */
 @BlackedModElements.ModElement.Tag
 public class BlackAxeItem extends BlackedModElements.ModElement {
 	@ObjectHolder("blacked:black_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackAxeItem(BlackedModElements instance) {
 		super(instance, 22);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black hoe; 24 is the sort id, and the field named block holds the item.
+ * Registers the black hoe; 24 is the sort id.
  */
 @BlackedModElements.ModElement.Tag
 public class BlackHoeItem extends BlackedModElements.ModElement {
 	@ObjectHolder("blacked:black_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackHoeItem(BlackedModElements instance) {
 		super(instance, 24);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black pickaxe; 20 is the sort id, and the field named block holds the item.
+ * Registers the black pickaxe; 20 is the sort id.
  */
 @BlackedModElements.ModElement.Tag
 public class BlackPickaxeItem extends BlackedModElements.ModElement {
 	@ObjectHolder("blacked:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackPickaxeItem(BlackedModElements instance) {
 		super(instance, 20);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black shovel; 23 is the sort id, and the field named block holds the item.
+ * Registers the black shovel; 23 is the sort id.
  */
 @BlackedModElements.ModElement.Tag
 public class BlackShovelItem extends BlackedModElements.ModElement {
 	@ObjectHolder("blacked:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackShovelItem(BlackedModElements instance) {
 		super(instance, 23);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black sword; 21 is the sort id, and the field named block holds the item.
+ * Registers the black sword; 21 is the sort id.
  */
 @BlackedModElements.ModElement.Tag
 public class BlackSwordItem extends BlackedModElements.ModElement {
 	@ObjectHolder("blacked:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackSwordItem(BlackedModElements instance) {
 		super(instance, 21);
